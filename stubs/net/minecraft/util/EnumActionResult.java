@@ -1,0 +1,4 @@
+// Stand-in: the game's action results.
+package net.minecraft.util;
+
+public enum EnumActionResult { SUCCESS, PASS, FAIL }

@@ -1,0 +1,4 @@
+// Stand-in: the game's read access to blocks.
+package net.minecraft.world;
+
+public interface IBlockAccess {}

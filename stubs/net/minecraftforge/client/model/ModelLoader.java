@@ -1,0 +1,11 @@
+// Stand-in: Forge's model loader.
+package net.minecraftforge.client.model;
+
+import java.util.*;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader {
+	public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) { models.put(item, model); }
+}
