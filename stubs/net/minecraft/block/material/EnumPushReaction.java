@@ -1,4 +1,4 @@
 // Stand-in: the game's piston reactions.
 package net.minecraft.block.material;
 
-public enum EnumPushReaction { NORMAL, IGNORE }
+public enum EnumPushReaction { NORMAL, BLOCK }

@@ -68,11 +68,11 @@ public class BlockZilchBlock extends ElementsZilchDimension.ModElement {
         }
 
         /**
-         * IGNORE makes pistons neither push nor break this block.
+         * BLOCK makes pistons neither push nor break this block.
          */
         @Override
         public EnumPushReaction func_149656_h(IBlockState state) {
-            return EnumPushReaction.IGNORE;
+            return EnumPushReaction.BLOCK;
         }
 
         @Override
