@@ -24,7 +24,7 @@ public class TabZilchCreativeTab extends ElementsZilchDimension.ModElement {
             @Override
             public ItemStack func_78016_d() {
                 // Called lazily by the client, by which time the block holder has been injected.
-                return new ItemStack(BlockZilchBlock.block, (int) (1));
+                return new ItemStack(BlockZilchBlock.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

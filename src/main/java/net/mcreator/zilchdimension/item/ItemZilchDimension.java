@@ -20,7 +20,7 @@ public class ItemZilchDimension extends Item {
     public static final Item block = null;
 
     public ItemZilchDimension() {
-        field_77777_bU = (1);
+        field_77777_bU = 1;
         func_77656_e(64);
         func_77637_a(TabZilchCreativeTab.tab);
     }

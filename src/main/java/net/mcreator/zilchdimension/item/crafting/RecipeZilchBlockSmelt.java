@@ -20,6 +20,6 @@ public class RecipeZilchBlockSmelt extends ElementsZilchDimension.ModElement {
     public void init(FMLInitializationEvent event) {
         // Runs at init, after registries are filled, so the block holder is non-null; one zilch
         // block smelts to one vanilla block, giving 5 experience.
-        GameRegistry.addSmelting(new ItemStack(BlockZilchBlock.block, (int) (1)), new ItemStack(Blocks.field_150343_Z, (int) (1)), 5f);
+        GameRegistry.addSmelting(new ItemStack(BlockZilchBlock.block, 1), new ItemStack(Blocks.field_150343_Z, 1), 5f);
     }
 }

@@ -20,6 +20,6 @@ public class RecipeZilchWoodSmelt extends ElementsZilchDimension.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one zilch wood gives one zilch block and 1 experience; both holders must be
         // injected, which holds by init.
-        GameRegistry.addSmelting(new ItemStack(BlockZilchWood.block, (int) (1)), new ItemStack(BlockZilchBlock.block, (int) (1)), 1f);
+        GameRegistry.addSmelting(new ItemStack(BlockZilchWood.block, 1), new ItemStack(BlockZilchBlock.block, 1), 1f);
     }
 }
