@@ -51,7 +51,7 @@ public class ZilchDimensionTest {
 	}
 
 	private static String use(World world, boolean mayEdit) {
-		ItemStack igniter = new ItemStack(ItemZilchDimension.block, 1);
+		ItemStack igniter = new ItemStack(ItemZilchDimension.item, 1);
 		EnumActionResult result = igniter.func_77973_b().func_180614_a(new EntityPlayer(igniter, mayEdit), world, new BlockPos(1, 0, 0), EnumHand.MAIN_HAND, EnumFacing.UP, 0, 0, 0);
 		int portals = 0;
 		for (int i = 0; i < 20; i++)

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemZilchDimension extends Item {
     @GameRegistry.ObjectHolder("zilchdimension:zilchdimension")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemZilchDimension() {
         field_77777_bU = 1;

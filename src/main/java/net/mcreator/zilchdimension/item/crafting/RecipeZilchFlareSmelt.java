@@ -20,6 +20,6 @@ public class RecipeZilchFlareSmelt extends ElementsZilchDimension.ModElement {
     public void init(FMLInitializationEvent event) {
         // The output stack uses metadata 1, which picks the item's subtype; it gives 5 experience
         // per smelt.
-        GameRegistry.addSmelting(new ItemStack(ItemZilchDimension.block, 1), new ItemStack(Items.field_151144_bL, 1, 1), 5f);
+        GameRegistry.addSmelting(new ItemStack(ItemZilchDimension.item, 1), new ItemStack(Items.field_151144_bL, 1, 1), 5f);
     }
 }
